@@ -23,7 +23,7 @@ public class Command {
 	/**
 	 * Starts as UNKNOWN (-1) until setStatus is called.
 	 */
-	private int status = -1;
+	private int status = UNKNOWN;
 	private ArrayList<Object> args = new ArrayList<Object>();
 	private ArrayList<Object> results = new ArrayList<Object>();
 
